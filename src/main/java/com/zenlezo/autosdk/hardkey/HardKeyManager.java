@@ -60,7 +60,11 @@ public class HardKeyManager {
             return mHardKey;
         } else {
             Log.d(TAG, "mHardKey.asBinder().isBinderAlive() false");
-            return getNewStub();
+            // A restarted service has lost the callback: hand it on again once the new one answers.
+            if (null != getNewStub() && mHardKey.asBinder().pingBinder()) {
+                recoverLink();
+            }
+            return mHardKey;
         }
     }
 
