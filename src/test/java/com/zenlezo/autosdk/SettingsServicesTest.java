@@ -3,12 +3,14 @@ package com.zenlezo.autosdk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.zenlezo.auto.Device;
 import com.zenlezo.autosdk.basic.BasicSettingManager;
+import com.zenlezo.autosdk.camera.PoliceCameraManager;
+import com.zenlezo.autosdk.camera2.CameraStatusManager;
 import com.zenlezo.autosdk.device.DeviceManager;
+import com.zenlezo.autosdk.hardkey.HardKeyManager;
 import com.zenlezo.autosdk.logservice.LogServiceManger;
 import com.zenlezo.autosdk.programmable.ProgramManager;
 import com.zenlezo.autosdk.systemsetting.AutoSettingManager;
@@ -36,6 +38,9 @@ public class SettingsServicesTest {
             "com.zenlezo.auto.IBINDER_DEVICE",
             "com.zenlezo.HyUserManage.IHyteraUserManager",
             "com.zenlezo.auto.IBINDER_AUTOLOGSERVICE",
+            "com.zenlezo.auto.IBINDER_POLICECAMERA",
+            "com.zenlezo.auto.IBINDER_CAMERASTATUS",
+            "com.zenlezo.auto.IBINDER_HARDKEY",
     };
     private Device device;
 
@@ -179,20 +184,25 @@ public class SettingsServicesTest {
     }
 
     @Test
-    public void managersThrowBeforeTheirServiceExists() throws Exception {
+    public void managersGiveTheirDefaultsBeforeTheirServiceExists() throws Exception {
         device.stop();
         for (String service : SERVICES) {
             ShadowServiceManager.setServiceAvailability(service, false);
         }
         forgetManagers(BasicSettingManager.class, AutoSettingManager.class, WirelessSettingManager.class,
-                ProgramManager.class, DeviceManager.class, UserSettingManager.class, LogServiceManger.class);
-        assertThrows(IllegalArgumentException.class, () -> BasicSettingManager.getInstance().getLanguage());
-        assertThrows(IllegalArgumentException.class, () -> AutoSettingManager.getInstance().setVolume(0, 49));
-        assertThrows(IllegalArgumentException.class, () -> WirelessSettingManager.getInstance().getWifiMac());
-        assertThrows(IllegalArgumentException.class, () -> ProgramManager.getInstance().getAProgram());
-        assertThrows(IllegalArgumentException.class, () -> DeviceManager.getInstance().getDeviceId());
-        assertThrows(IllegalArgumentException.class, () -> UserSettingManager.getInstance().GetUserName());
-        assertThrows(IllegalArgumentException.class, () -> LogServiceManger.getInstance().writePowerOff("power", "t"));
+                ProgramManager.class, DeviceManager.class, UserSettingManager.class, LogServiceManger.class,
+                PoliceCameraManager.class, CameraStatusManager.class, HardKeyManager.class);
+        assertEquals(-1, BasicSettingManager.getInstance().getLanguage());
+        AutoSettingManager.getInstance().setVolume(0, 49);
+        assertNull(WirelessSettingManager.getInstance().getWifiMac());
+        assertEquals(-1, ProgramManager.getInstance().getAProgram());
+        assertNull(DeviceManager.getInstance().getDeviceId());
+        assertEquals("", UserSettingManager.getInstance().GetUserName());
+        LogServiceManger.getInstance().writePowerOff("power", "t");
+        PoliceCameraManager.getInstance().notifySystemEvent(1, "sos");
+        assertTrue(CameraStatusManager.getInstance().getCameraStatus());
+        assertFalse(HardKeyManager.getInstance().getLowPowerEnable());
+        HardKeyManager.getInstance().registerHardKeyListener(new CameraAndKeysTest.Events());
     }
 
     @Test

@@ -34,7 +34,7 @@ public class BasicSettingManager{
 
     /**
      * Returns the cached proxy only if its binder is alive and answers a ping. Otherwise it looks
-     * the service up again. Throws IllegalArgumentException if no proxy can be obtained at all.
+     * the service up again. Returns null if no proxy can be obtained at all.
      */
     private IBasicSetting getStub() {
         if(null == mSetting) {
@@ -51,9 +51,9 @@ public class BasicSettingManager{
             // thrown.
             return getNewStub();
         }
-        // Every wrapper calls getStub in its null check, outside its try block. So this exception
-        // reaches the caller of the wrapper instead of being logged.
-        throw new IllegalArgumentException("BasicSetting service doesn't start");
+        // Every wrapper calls getStub in its null check, outside its try block, and gives its
+        // default for this null.
+        return null;
     }
 
     private IBasicSetting getNewStub() {

@@ -27,8 +27,8 @@ public class PoliceCameraManager {
     }
 
     /**
-     * Reconnects when the proxy is null or its binder is dead. Throws IllegalArgumentException
-     * when no service is registered. After a dead binder it may still return null.
+     * Reconnects when the proxy is null or its binder is dead. Returns null when no service is
+     * registered, also after a dead binder.
      */
     private IPoliceCamera getStub() {
         if (null == mPoliceCamera) {
@@ -36,7 +36,7 @@ public class PoliceCameraManager {
         }
 
         if (null == mPoliceCamera) {
-            throw new IllegalArgumentException("mPoliceCamera service doesn't start");
+            return null;
         }
         if ((mPoliceCamera.asBinder().isBinderAlive()) && (mPoliceCamera.asBinder().pingBinder())) {
             Log.d(TAG, "mPoliceCamera.asBinder().isBinderAlive() true");
@@ -60,8 +60,8 @@ public class PoliceCameraManager {
     public static final String TAG = "PoliceCamera";
 
     public void addListener(String packageName, IPoliceCameraListener cb) {
-        // This getStub call is outside the try, so its IllegalArgumentException reaches the
-        // caller. Errors from the service call itself are only printed.
+        // With no service, this getStub call gives null and nothing is sent. Errors from the
+        // service call itself are only printed.
         if (null == getStub()) {
             Log.e(TAG, "stub is null");
         } else {

@@ -261,15 +261,15 @@ public class CameraStatusManager {
 
 
     /**
-     * Same reconnect rule as PoliceCameraManager.getStub: throws when no service is registered,
-     * and may return null after a dead binder.
+     * Same reconnect rule as PoliceCameraManager.getStub: returns null when no service is
+     * registered, also after a dead binder.
      */
     private ICameraStatus getStub() {
         if (null == mCameraStatus) {
             getNewStub();
         }
         if (null == mCameraStatus) {
-            throw new IllegalArgumentException("mCameraStatus service doesn't start");
+            return null;
         }
         if ((mCameraStatus.asBinder().isBinderAlive()) && (mCameraStatus.asBinder().pingBinder())) {
             Log.d(TAG, "mCameraStatus.asBinder().isBinderAlive() true");

@@ -30,9 +30,8 @@ public class DeviceManager {
     }
 
     /**
-     * Looks the service up again if it was never found. Throws IllegalArgumentException, which
-     * reaches the caller, if it is still missing. If the binder is dead, the result comes from a
-     * fresh lookup.
+     * Looks the service up again if it was never found. Returns null if it is still missing. If
+     * the binder is dead, the result comes from a fresh lookup.
      */
     private IDevice getStub() {
         if (null == mDevice) {
@@ -40,7 +39,7 @@ public class DeviceManager {
         }
 
         if (null == mDevice) {
-            throw new IllegalArgumentException("Device service doesn't start");
+            return null;
         }
         // pingBinder does a round trip to check that the service process still answers.
         if (mDevice.asBinder().isBinderAlive() && mDevice.asBinder().pingBinder()) {

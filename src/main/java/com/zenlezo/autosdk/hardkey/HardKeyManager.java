@@ -47,10 +47,8 @@ public class HardKeyManager {
             getNewStub();
         }
         if (null == mHardKey) {
-            // This is unchecked, so it passes through the RemoteException-only signatures. Only
-            // calls made inside a try/catch(Exception) absorb it.
-            throw new IllegalArgumentException(
-                    "mHardKey service doesn't start");
+            // Each caller logs this null, then skips the call or gives its default.
+            return null;
         }
 
         // A cached proxy can outlive the service process. The binder must pass both the alive flag

@@ -37,8 +37,8 @@ public class LogServiceManger {
 
   /**
    * Re-fetches the binder when none is held or the held one fails the liveness check, so a
-   * restarted service is picked up. Throws IllegalArgumentException when the service still cannot
-   * be found. If a re-fetch after a dead binder finds nothing, null is returned instead.
+   * restarted service is picked up. Returns null when the service still cannot be found, also
+   * after a dead binder.
    */
   private ILogService getStub() {
     if (null == mILogService) {
@@ -55,7 +55,7 @@ public class LogServiceManger {
         getNewStub();
       }
     } else {
-      throw new IllegalArgumentException("AutoSetting  service doesn't start");
+      return null;
     }
     return mILogService;
   }
@@ -68,8 +68,7 @@ public class LogServiceManger {
   }
 
   public void writeCameraSensor(String type, String result, String time) {
-    // This guard sits outside the try, so the IllegalArgumentException from getStub reaches the
-    // caller.
+    // With no service, the event is skipped.
     if (null == getStub()) {
       Log.e(TAG, "stub is null");
       return;

@@ -37,17 +37,16 @@ public class ProgramManager {
   }
 
   /**
-   * Throws IllegalArgumentException when the first lookup finds no service. A dead binder is
-   * instead replaced by a fresh lookup, which returns null if the service has not come back; the
-   * callers' null checks cover that case.
+   * Returns null when the first lookup finds no service. A dead binder is replaced by a fresh
+   * lookup, which returns null if the service has not come back; the callers' null checks cover
+   * both cases.
    */
   private IProgrammable getStub() {
     if (null == mProgrammable) {
       getNewStub();
     }
     if (null == mProgrammable) {
-      throw new IllegalArgumentException(
-          "Programmable service doesn't start");
+      return null;
     }
     // Both checks must pass. pingBinder reaches the service process, and if either check fails a
     // new lookup is made, which picks up a restarted service.

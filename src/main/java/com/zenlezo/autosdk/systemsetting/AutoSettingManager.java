@@ -32,16 +32,16 @@ public class AutoSettingManager {
 	}
 	/**
 	 * Returns a live proxy, looking the service up again when the cached one is null or its binder
-	 * is dead. It throws IllegalArgumentException when the lookup after a null cache finds
-	 * nothing. It returns null when a dead binder is replaced by a lookup that finds nothing. Each
-	 * call costs one ping round trip to the service.
+	 * is dead. It returns null when the lookup after a null cache finds nothing, and when a dead
+	 * binder is replaced by a lookup that finds nothing. Each call costs one ping round trip to the
+	 * service.
 	 */
 	private IAutoSetting getStub(){
 		if(null == mAutoSetting){
 			getNewStub();
 		}
 		if (null == mAutoSetting) {
-			throw new IllegalArgumentException("AutoSetting service doesn't start");
+			return null;
 	    } else {
 	    	// pingBinder sends a transaction to the service, so a stale proxy is caught here
 	    	// rather than at the real call.
@@ -52,8 +52,7 @@ public class AutoSettingManager {
 	    		Log.d(TAG, "AutoSetting.asBinder().isBinderAlive() false");
 	    	}
 
-	    	// This may be null if the service is still not registered; it is the only null that
-	    	// callers can see.
+	    	// This may be null if the service is still not registered.
 	    	return getNewStub();
 	    }
 	}
@@ -64,8 +63,8 @@ public class AutoSettingManager {
 	}
 	/**
 	 * Every accessor below follows this pattern. getStub is called twice, and the first call sits
-	 * outside the try, so its IllegalArgumentException reaches the caller. Errors from the remote
-	 * call itself are printed and swallowed, so setters give no sign of failure.
+	 * outside the try; with no service it gives null, and the accessor returns. Errors from the
+	 * remote call itself are printed and swallowed, so setters give no sign of failure.
 	 */
 	public void setEvent(int EventId, String value){
 		if(null == getStub()){

@@ -40,9 +40,8 @@ public class UserSettingManager {
     }
 
     /**
-     * Returns a usable proxy, looking it up again when there is none or the binder has died. If no
-     * proxy exists and the fresh lookup also fails, it throws IllegalArgumentException. If a proxy
-     * existed but was dead, and the re-lookup finds nothing, it returns null.
+     * Returns a usable proxy, looking it up again when there is none or the binder has died. If
+     * the lookup finds nothing, it returns null.
      */
     private IHyteraUserManager getStub() {
         // Covers the case where the service was not registered yet when the singleton was built.
@@ -52,7 +51,7 @@ public class UserSettingManager {
 
         // Reached only when the lookup just above also came back empty.
         if (null == mHyteraUserManager) {
-            throw new IllegalArgumentException("HyteraUserManager service doesn't start");
+            return null;
         }
 
         // isBinderAlive only reflects what this process already knows about the remote end, while
@@ -85,8 +84,7 @@ public class UserSettingManager {
      * so a false result does not tell the caller which one happened.
      */
     public boolean UserKeyAuthentification(String strKey, String strValue){
-        // This first getStub call sits outside the try block, so an IllegalArgumentException
-        // thrown here reaches the caller instead of becoming false.
+        // With no service, this first getStub call gives null, and the result is false.
         if (null == getStub()) {
             Log.e(TAG, "stub is null");
             return false;

@@ -37,9 +37,9 @@ public class WirelessSettingManager {
             getNewStub();
         }
 
-        // A service still absent after the retry is reported by throwing, not by returning null.
+        // A service still absent after the retry is reported by returning null.
         if (null == mSetting) {
-            throw new IllegalArgumentException("WirelessSetting service doesn't start");
+            return null;
         }
         // isBinderAlive only checks local death state, while pingBinder also makes a round trip. A
         // dead service fails here and triggers a fresh lookup.
@@ -60,8 +60,8 @@ public class WirelessSettingManager {
     }
 
     public void setEvent(int EventId, String value) {
-        // getStub runs before the try, so its IllegalArgumentException reaches the caller. The
-        // second getStub call below repeats the liveness check and ping.
+        // getStub runs before the try and gives null with no service. The second getStub call
+        // below repeats the liveness check and ping.
         if (null == getStub()) {
             Log.e(TAG, "stub is null");
             return;
