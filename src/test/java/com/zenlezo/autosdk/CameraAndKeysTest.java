@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.RemoteException;
+
 import com.zenlezo.auto.Device;
 import com.zenlezo.autosdk.camera.IPoliceCameraListener;
 import com.zenlezo.autosdk.camera.PoliceCameraManager;
@@ -240,6 +242,42 @@ public class CameraAndKeysTest {
         keys.AlarmKeyEvent(KEYCODE, false);
         assertEquals(Arrays.asList(), first.heard);
         assertEquals(Arrays.asList("alarm false true", "alarm false false"), second.heard);
+    }
+
+    @Test
+    public void aListenerMayLeaveWhileTheOthersHear() throws Exception {
+        Events leaving = new Events() {
+            @Override
+            public void onPictureCallBack(String path) {
+                super.onPictureCallBack(path);
+                try {
+                    camera.unRegisterRecordListener(this);
+                } catch (RemoteException e) {
+                    throw new AssertionError(e);
+                }
+            }
+
+            @Override
+            public void onPTTInputKeyEvent(boolean longPress, boolean down) {
+                super.onPTTInputKeyEvent(longPress, down);
+                try {
+                    keys.unRegisterHardKeyListener(this);
+                } catch (RemoteException e) {
+                    throw new AssertionError(e);
+                }
+            }
+        };
+        camera.registerRecordListener(leaving);
+        camera.registerRecordListener(first);
+        keys.registerHardKeyListener(leaving);
+        keys.registerHardKeyListener(first);
+        camera.takePicture();
+        camera.takePicture();
+        keys.PTTKeyEvent(KEYCODE, true);
+        keys.PTTKeyEvent(KEYCODE, false);
+        assertEquals(Arrays.asList("picture /storage/sdcard1/IMG_0001.jpg", "ptt false true"), leaving.heard);
+        assertEquals(Arrays.asList("picture /storage/sdcard1/IMG_0001.jpg",
+                "picture /storage/sdcard1/IMG_0002.jpg", "ptt false true", "ptt false false"), first.heard);
     }
 
     @Test

@@ -4,7 +4,7 @@ import android.os.RemoteException;
 import android.os.ServiceManager;
 import android.util.Log;
 
-import java.util.ArrayList;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Singleton over the camera status service. For each callback kind it registers one binder stub
@@ -255,9 +255,9 @@ public class CameraStatusManager {
      * Each list's first entry triggers registration of that kind's stub, and emptying the list
      * triggers unregistration.
      */
-    private ArrayList<StreamDataListener> mStreamDataObservers = new ArrayList<>();
-    private ArrayList<RecordListener> mRecordObservers = new ArrayList<>();
-    private ArrayList<StreamStatusListener> mStreamStatusObservers = new ArrayList<>();
+    private CopyOnWriteArrayList<StreamDataListener> mStreamDataObservers = new CopyOnWriteArrayList<>();
+    private CopyOnWriteArrayList<RecordListener> mRecordObservers = new CopyOnWriteArrayList<>();
+    private CopyOnWriteArrayList<StreamStatusListener> mStreamStatusObservers = new CopyOnWriteArrayList<>();
 
 
     /**

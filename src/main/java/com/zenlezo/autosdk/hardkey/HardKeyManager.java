@@ -5,7 +5,7 @@ import android.os.RemoteException;
 import android.os.ServiceManager;
 import android.util.Log;
 
-import java.util.ArrayList;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Process-wide client for the hard-key service. It keeps at most one remote callback of each kind
@@ -21,8 +21,8 @@ public class HardKeyManager {
 
     private HardKeyCallbackStub mHardKeyCallback;
     private ProgrammableCallBackStub mProgrammableCallback;
-    private ArrayList<HardKeyListener> mHardKeyObservers = new ArrayList<HardKeyListener>();
-    private ArrayList<ProgrammableListener> mProgrammableObservers = new ArrayList<ProgrammableListener>();
+    private CopyOnWriteArrayList<HardKeyListener> mHardKeyObservers = new CopyOnWriteArrayList<HardKeyListener>();
+    private CopyOnWriteArrayList<ProgrammableListener> mProgrammableObservers = new CopyOnWriteArrayList<ProgrammableListener>();
 
     /**
      * The lookup yields null if the service is not yet published; getStub retries the lookup on
