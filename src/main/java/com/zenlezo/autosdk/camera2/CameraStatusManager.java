@@ -54,7 +54,13 @@ public class CameraStatusManager {
                 mStreamDataObservers.add(hl);
                 if (null == mStreamDataCallback) {
                     mStreamDataCallback = new StreamDataCallbackStub();
-                    getStub().registerStreamDataCallback(mStreamDataCallback);
+                    try {
+                        getStub().registerStreamDataCallback(mStreamDataCallback);
+                    } catch (RemoteException e) {
+                        mStreamDataCallback = null;
+                        mStreamDataObservers.remove(hl);
+                        throw e;
+                    }
                 }
             }
         }
@@ -130,7 +136,13 @@ public class CameraStatusManager {
                 mRecordObservers.add(hl);
                 if (null == mRecordCallBack) {
                     mRecordCallBack = new RecordCallBackStub();
-                    getStub().registerRecordCallBack(mRecordCallBack);
+                    try {
+                        getStub().registerRecordCallBack(mRecordCallBack);
+                    } catch (RemoteException e) {
+                        mRecordCallBack = null;
+                        mRecordObservers.remove(hl);
+                        throw e;
+                    }
                 }
             }
         }
@@ -188,7 +200,13 @@ public class CameraStatusManager {
                 mStreamStatusObservers.add(hl);
                 if (null == mStreamStatusCallback) {
                     mStreamStatusCallback = new StreamStatusCallBackStub();
-                    getStub().registerStreamStatusCallBack(mStreamStatusCallback);
+                    try {
+                        getStub().registerStreamStatusCallBack(mStreamStatusCallback);
+                    } catch (RemoteException e) {
+                        mStreamStatusCallback = null;
+                        mStreamStatusObservers.remove(hl);
+                        throw e;
+                    }
                 }
             }
         }

@@ -102,7 +102,13 @@ public class HardKeyManager {
             mHardKeyObservers.add(hl);
             if (null == mHardKeyCallback) {
                 mHardKeyCallback = new HardKeyCallbackStub();
-                getStub().registerHardKeyCallback(mHardKeyCallback);
+                try {
+                    getStub().registerHardKeyCallback(mHardKeyCallback);
+                } catch (RemoteException e) {
+                    mHardKeyCallback = null;
+                    mHardKeyObservers.remove(hl);
+                    throw e;
+                }
             }
 
         }
@@ -136,7 +142,13 @@ public class HardKeyManager {
             mProgrammableObservers.add(hl);
             if (null == mProgrammableCallback) {
                 mProgrammableCallback = new ProgrammableCallBackStub();
-                getStub().registerProgrammableCallBack(mProgrammableCallback);
+                try {
+                    getStub().registerProgrammableCallBack(mProgrammableCallback);
+                } catch (RemoteException e) {
+                    mProgrammableCallback = null;
+                    mProgrammableObservers.remove(hl);
+                    throw e;
+                }
             }
         }
         Log.i(TAG, "registerProgrammableCallBack hl : " + (
