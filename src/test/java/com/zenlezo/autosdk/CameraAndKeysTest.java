@@ -283,9 +283,12 @@ public class CameraAndKeysTest {
     @Test
     public void keyListenersStillHearAfterTheKeyServiceRestarts() throws Exception {
         keys.registerHardKeyListener(first);
+        keys.registerProgrammableCallBack(first);
         device = SettingsServicesTest.startDevice();
         keys.PTTKeyEvent(KEYCODE, true);
-        assertEquals(Arrays.asList("ptt false true"), first.heard);
+        device.hardKey.pressProgrammableKey("A", false);
+        assertEquals(Arrays.asList("ptt false true", "program " + AutoDeviceSettings.DEFAULT_PROGRAM_A),
+                first.heard);
     }
 
     @Test

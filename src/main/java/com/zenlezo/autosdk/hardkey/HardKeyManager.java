@@ -73,8 +73,8 @@ public class HardKeyManager {
     }
 
     /**
-     * Re-registers the existing hard-key callback with the current stub, and only while listeners
-     * remain. The programmable callback is not re-sent here.
+     * Re-registers the existing hard-key and programmable callbacks with the current stub, each
+     * only while its listeners remain.
      */
     private void recoverLink() {
         if(null == getStub()) {
@@ -84,6 +84,13 @@ public class HardKeyManager {
         if (mHardKeyObservers.size()>0) {
             try {
                 getStub().registerHardKeyCallback(mHardKeyCallback);
+            } catch (RemoteException e) {
+                e.printStackTrace();
+            }
+        }
+        if (mProgrammableObservers.size()>0) {
+            try {
+                getStub().registerProgrammableCallBack(mProgrammableCallback);
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
