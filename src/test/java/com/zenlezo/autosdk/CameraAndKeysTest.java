@@ -18,6 +18,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowServiceManager;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -287,8 +288,16 @@ public class CameraAndKeysTest {
         device = SettingsServicesTest.startDevice();
         keys.PTTKeyEvent(KEYCODE, true);
         device.hardKey.pressProgrammableKey("A", false);
-        assertEquals(Arrays.asList("ptt false true", "program " + AutoDeviceSettings.DEFAULT_PROGRAM_A),
-                first.heard);
+        // Down for a while: a call meanwhile finds no service at all.
+        device.stop();
+        ShadowServiceManager.setServiceAvailability("com.zenlezo.auto.IBINDER_HARDKEY", false);
+        keys.PTTKeyEvent(KEYCODE, false);
+        ShadowServiceManager.setServiceAvailability("com.zenlezo.auto.IBINDER_HARDKEY", true);
+        device = SettingsServicesTest.startDevice();
+        keys.PTTKeyEvent(KEYCODE, true);
+        device.hardKey.pressProgrammableKey("A", false);
+        String program = "program " + AutoDeviceSettings.DEFAULT_PROGRAM_A;
+        assertEquals(Arrays.asList("ptt false true", program, "ptt false true", program), first.heard);
     }
 
     @Test

@@ -58,17 +58,17 @@ public class HardKeyManager {
             return mHardKey;
         } else {
             Log.d(TAG, "mHardKey.asBinder().isBinderAlive() false");
-            // A restarted service has lost the callback: hand it on again once the new one answers.
-            if (null != getNewStub() && mHardKey.asBinder().pingBinder()) {
-                recoverLink();
-            }
-            return mHardKey;
+            return getNewStub();
         }
     }
 
     private IHardKey getNewStub() {
         Log.i(TAG, "getNewStub() 123 invoked");
         mHardKey = IHardKey.Stub.asInterface(ServiceManager.getService(SERVER));
+        // A restarted service has lost the callbacks: hand them on again once the new one answers.
+        if (null != mHardKey && mHardKey.asBinder().isBinderAlive() && mHardKey.asBinder().pingBinder()) {
+            recoverLink();
+        }
         return mHardKey;
     }
 
