@@ -58,8 +58,8 @@ public class CameraAndKeysTest {
         }
 
         @Override
-        public void onStreamStatusCallBack(int vlaue) {
-            add("stream " + vlaue);
+        public void onStreamStatusCallBack(int value) {
+            add("stream " + value);
         }
 
         @Override

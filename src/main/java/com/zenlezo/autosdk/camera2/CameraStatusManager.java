@@ -178,10 +178,10 @@ public class CameraStatusManager {
     class StreamStatusCallBackStub extends IStreamStatusCallBack.Stub {
 
         @Override
-        public void onStreamStatusCallBack(int vlaue) throws RemoteException {
-            Log.e(TAG, "onStreamStatusCallBack -- " + "value = " + vlaue);
+        public void onStreamStatusCallBack(int value) throws RemoteException {
+            Log.e(TAG, "onStreamStatusCallBack -- " + "value = " + value);
             for (StreamStatusListener sl : mStreamStatusObservers) {
-                sl.onStreamStatusCallBack(vlaue);
+                sl.onStreamStatusCallBack(value);
             }
         }
     }
@@ -240,7 +240,7 @@ public class CameraStatusManager {
     }
 
     public interface StreamStatusListener {
-        void onStreamStatusCallBack(int vlaue);
+        void onStreamStatusCallBack(int value);
     }
 
     public interface RecordListener {

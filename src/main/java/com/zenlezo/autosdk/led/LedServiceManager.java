@@ -153,12 +153,12 @@ public class LedServiceManager {
 
     public void setFlashLight(Context context, boolean status) {
         // Defaults to 0 when the setting has never been written. 1 is read as on.
-        int falshStatus = Settings.System.getInt(context.getContentResolver(), FLASH_LIGHT_STATUS, 0);
-        Log.d(TAG, "setFlashLight status = " + status + ", falshStatus = " + falshStatus);
+        int flashStatus = Settings.System.getInt(context.getContentResolver(), FLASH_LIGHT_STATUS, 0);
+        Log.d(TAG, "setFlashLight status = " + status + ", flashStatus = " + flashStatus);
         // A broadcast goes out only when the request differs from the stored state. For example,
         // status true with stored 0 sends one, and status true with stored 1 sends nothing. A
         // stored value other than 0 or 1 never sends one.
-        if ((!status && falshStatus == 1) || (status && falshStatus == 0)) {
+        if ((!status && flashStatus == 1) || (status && flashStatus == 0)) {
             Intent intent = new Intent();
             intent.setAction("com.zenlezo.APP_LIGHT");
             // silent_mode is the inverse of the requested state. This method does not write the

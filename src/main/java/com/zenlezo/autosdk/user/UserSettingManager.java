@@ -491,14 +491,14 @@ public class UserSettingManager {
             Log.e(TAG, "stub is null");
         }
         // Reports false when the service cannot be reached, not just when it says false.
-        boolean isSSLEnalbe = false;
+        boolean isSSLEnable = false;
         try {
-            isSSLEnalbe = getStub().GetSSLEnable();
+            isSSLEnable = getStub().GetSSLEnable();
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        return isSSLEnalbe;
+        return isSSLEnable;
     }
 
     public boolean GetAutoCollectByWifi()  {
