@@ -53,7 +53,7 @@ public class HardKeyManager {
 
         // A cached proxy can outlive the service process. The binder must pass both the alive flag
         // and a ping; otherwise the reference is fetched again from ServiceManager.
-        if (true == mHardKey.asBinder().isBinderAlive()&&mHardKey.asBinder().pingBinder()) {
+        if (mHardKey.asBinder().isBinderAlive()&&mHardKey.asBinder().pingBinder()) {
             Log.d(TAG, "mHardKey.asBinder().isBinderAlive() true");
             return mHardKey;
         } else {

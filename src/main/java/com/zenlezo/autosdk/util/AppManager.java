@@ -2,7 +2,6 @@ package com.zenlezo.autosdk.util;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
 import android.content.pm.IPackageDeleteObserver;
 import android.content.pm.IPackageInstallObserver;
 import android.content.pm.PackageInfo;
@@ -133,7 +132,6 @@ public class AppManager {
         PackageInfo packageInfo = packageManage.getPackageArchiveInfo(apkPath,
                 PackageManager.GET_ACTIVITIES);
         if (packageInfo != null) {
-            ApplicationInfo applicationInfo = packageInfo.applicationInfo;
             return packageInfo.versionName;
         }
         return null;
@@ -293,7 +291,6 @@ public class AppManager {
         for (int i = 0; i < vols.size(); i++) {
             DiskInfo disk = vols.get(i).getDisk();
             File path = vols.get(i).getPath();
-            boolean sd = false;
             if (null != disk && disk.isSd()) {
                 sdMountPoint_new_version = path;
             }
