@@ -285,17 +285,17 @@ public class AppManager {
      * is no such volume.
      */
     public File getSDPath(Context context) {
-        StorageManager mStorageManager = (StorageManager) context.getSystemService(Context.STORAGE_SERVICE);
-        List<VolumeInfo> vols = mStorageManager.getVolumes();
-        File sdMountPoint_new_version = null;
+        StorageManager storageManager = (StorageManager) context.getSystemService(Context.STORAGE_SERVICE);
+        List<VolumeInfo> vols = storageManager.getVolumes();
+        File sdMountPoint = null;
         for (int i = 0; i < vols.size(); i++) {
             DiskInfo disk = vols.get(i).getDisk();
             File path = vols.get(i).getPath();
             if (null != disk && disk.isSd()) {
-                sdMountPoint_new_version = path;
+                sdMountPoint = path;
             }
         }
-        return sdMountPoint_new_version;
+        return sdMountPoint;
     }
     /**
      * Runs "pm install -r" through su, so it works only on a rooted device; -r lets it replace an
