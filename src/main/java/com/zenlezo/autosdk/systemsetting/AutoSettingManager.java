@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.ServiceManager;
 import android.util.Log;
 
+import com.zenlezo.autosdk.AutoDeviceSettings;
+
 /**
  * Singleton front end for the binder service registered as SERVER. Every setting call goes through
  * getStub, so a restarted service is picked up again without recreating this object.
@@ -439,20 +441,19 @@ public class AutoSettingManager {
 		}
 	}
 	/**
-	 * Unlike the int getters, failure yields this fixed string instead of -1 or null; both
-	 * fallback returns must stay identical.
+	 * Unlike the int getters, failure yields the default watermark string instead of -1 or null.
 	 */
 	public String getOSDValue(){
 		if(null == getStub()){
 			Log.e(TAG, "stub is null");
-			return "0000000000000010";
+			return AutoDeviceSettings.DEFAULT_WATER_MARK;
 		}
 		try {
 			return getStub().getOSDValue();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		return "0000000000000010";
+		return AutoDeviceSettings.DEFAULT_WATER_MARK;
 	}
 	public void setStrikeSensitivity(int EventId,int value){
 		if(null == getStub()){
