@@ -121,7 +121,7 @@ public class LedServiceManager {
 
     /**
      * The "led" service is looked up only on the first call of any of these methods. Later calls
-     * reuse it and use their context only for nothing here.
+     * reuse it and ignore their context.
      */
     public void setCustomFlashing(Context context, int level, boolean status) {
         if (mLedManager == null) {
